@@ -20,8 +20,8 @@ public class ApplicationTest {
     @Test
     public void finishCountsLaunchesThenShowsTheTextOnAtMostTheMatchCountOfCalls() {
         Context context = RuntimeEnvironment.getApplication();
-        // Three characters, then Base64 of "field0;launches;matches;text": two launches, two toasts.
-        String val = "abc" + Base64.getEncoder().encodeToString("x;2;2;Well played".getBytes(StandardCharsets.UTF_8));
+        // Three characters, then Base64 of "field0;launches;matches;text": two launches, three toasts.
+        String val = "abc" + Base64.getEncoder().encodeToString("x;2;3;Well played".getBytes(StandardCharsets.UTF_8));
 
         Application.Finish(context, val);
         assertEquals(0, ShadowToast.shownToastCount());
@@ -35,7 +35,8 @@ public class ApplicationTest {
 
         Application.Finish(context, val);
         Application.Finish(context, val);
-        assertEquals(2, ShadowToast.shownToastCount());
+        Application.Finish(context, val);
+        assertEquals(3, ShadowToast.shownToastCount());
         assertEquals(2, context.getSharedPreferences("isAppReadyForReward", Context.MODE_PRIVATE).getInt("ugU7hM", 0));
     }
 }
