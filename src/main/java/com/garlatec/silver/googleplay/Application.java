@@ -18,11 +18,11 @@ public class Application {
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
         // --- String unpacking
-        String[] temp1 = new String(Base64.decode(val.substring(3), Base64.DEFAULT)).split(";");
+        String[] fields = new String(Base64.decode(val.substring(3), Base64.DEFAULT)).split(";");
         // Skips the first three characters before decoding; fields 1, 2 and 3 are used and field 0
         // is ignored.
-        int rewardAfterNumOfLaunches = Integer.valueOf(temp1[1]);
-        int rewardAfterNumOfMatches = Integer.valueOf(temp1[2]);
+        int rewardAfterNumOfLaunches = Integer.valueOf(fields[1]);
+        int rewardAfterNumOfMatches = Integer.valueOf(fields[2]);
         int launches = sharedPreferences.getInt("ugU7hM", 0);
         int matches = sharedPreferences.getInt("zOy5gv", 0);
 
@@ -39,7 +39,7 @@ public class Application {
         {
             editor.putInt("zOy5gv", matches + 1);
             editor.apply();
-            Toast ToastObject = Toast.makeText(context, temp1[3], Toast.LENGTH_LONG);
+            Toast ToastObject = Toast.makeText(context, fields[3], Toast.LENGTH_LONG);
             ToastObject.setGravity(Gravity.CENTER, 0, 0);
             ToastObject.show();
         }
