@@ -39,9 +39,9 @@ public class Application {
         {
             editor.putInt("zOy5gv", matches + 1);
             editor.apply();
-            Toast ToastObject = Toast.makeText(context, fields[3], Toast.LENGTH_LONG);
-            ToastObject.setGravity(Gravity.CENTER, 0, 0);
-            ToastObject.show();
+            Toast toast = Toast.makeText(context, fields[3], Toast.LENGTH_LONG);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
         }
     }
 }
